@@ -1,0 +1,15 @@
+package net.mcreator.magicwapones.item;
+
+import net.mcreator.magicwapones.MasterOfWizardryModElements;
+import net.mcreator.magicwapones.entity.StaffProjectileEntity;
+import net.mcreator.magicwapones.entity.renderer.GoldenStaffRenderer;
+import net.minecraft.entity.EntityType;
+
+@MasterOfWizardryModElements.ModElement.Tag
+public class GoldenStaffItem extends StaffProjectileEntity.StaffElement {
+	public static final EntityType<StaffProjectileEntity> arrow = StaffProjectileEntity.type("golden_staff_projectile");
+
+	public GoldenStaffItem(MasterOfWizardryModElements instance) {
+		super(instance, 3, arrow, new GoldenStaffRenderer.ModelRegisterHandler());
+	}
+}

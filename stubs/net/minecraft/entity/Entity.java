@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Entity: gathers its capabilities from AttachCapabilitiesEvent when made.
+package net.minecraft.entity;
+
+import net.minecraft.util.Direction;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class Entity {
+	private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(Entity.class, this);
+	public Entity(EntityType<?> type, World world) { MinecraftForge.EVENT_BUS.post(capabilities); }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities.getCapabilities().values()) {
+			LazyOptional<T> capability = provider.getCapability(cap, side);
+			if (capability.isPresent())
+				return capability;
+		}
+		return LazyOptional.empty();
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IRendersAsItem.
+package net.minecraft.entity;
+
+public interface IRendersAsItem {}

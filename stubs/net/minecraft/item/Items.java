@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151068_bn = new Item("potion");
+	public static final Item field_185161_cS = new Item("dragon_breath");
+	public static final Item field_151032_g = new Item("arrow");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge's IBrewingRecipe.
+package net.minecraftforge.common.brewing;
+
+import net.minecraft.item.ItemStack;
+
+public interface IBrewingRecipe {
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Forge registry: keeps what is registered.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class ForgeRegistry<V> {
+	public final List<V> entries = new ArrayList<>();
+	public void register(V value) { entries.add(value); }
+	@SafeVarargs
+	public final void registerAll(V... values) { entries.addAll(Arrays.asList(values)); }
+}
