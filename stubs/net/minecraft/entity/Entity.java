@@ -4,8 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -13,11 +12,9 @@ public abstract class Entity {
 	private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(Entity.class, this);
 	public Entity(EntityType<?> type, World world) { MinecraftForge.EVENT_BUS.post(capabilities); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.getCapabilities().values()) {
-			LazyOptional<T> capability = provider.getCapability(cap, side);
-			if (capability.isPresent())
-				return capability;
-		}
+		for (ICapabilityProvider provider : capabilities.providers)
+			if (provider.getCapability(cap, side).isPresent())
+				return provider.getCapability(cap, side);
 		return LazyOptional.empty();
 	}
 }

@@ -1,18 +1,13 @@
 // Stand-in for Minecraft's PacketBuffer.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.util.*;
 
 public class PacketBuffer {
-	private final ByteBuffer buffer = ByteBuffer.allocate(256);
-	private int readerIndex;
+	private final Deque<Double> values = new ArrayDeque<>();
 	public PacketBuffer writeDouble(double value) {
-		buffer.putDouble(value);
+		values.add(value);
 		return this;
 	}
-	public double readDouble() {
-		double value = buffer.getDouble(readerIndex);
-		readerIndex += Double.BYTES;
-		return value;
-	}
+	public double readDouble() { return values.remove(); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -10,12 +9,11 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 
 public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	private final T object;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	public final List<ICapabilityProvider> providers = new ArrayList<>();
 	public AttachCapabilitiesEvent(Class<T> type, T object) {
 		super(type);
 		this.object = object;
 	}
 	public T getObject() { return object; }
-	public void addCapability(ResourceLocation key, ICapabilityProvider capability) { capabilities.put(key, capability); }
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return capabilities; }
+	public void addCapability(ResourceLocation key, ICapabilityProvider capability) { providers.add(capability); }
 }

@@ -8,19 +8,13 @@ import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 
 import net.mcreator.magicwapones.MasterOfWizardryModVariables;
-import net.mcreator.magicwapones.procedures.UsingStaff4Procedure;
-import net.mcreator.magicwapones.procedures.UsingStaff5Procedure;
+import net.mcreator.magicwapones.procedures.*;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionUtils;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegistryEvent;
@@ -35,12 +29,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Host {
 	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>();
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
-	private static boolean loaded;
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static synchronized void load() throws ReflectiveOperationException {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws ReflectiveOperationException {
 		Configurator.setRootLevel(Level.INFO);
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
@@ -53,26 +43,24 @@ public class Host {
 	}
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
-		BrewingRecipeRegistry.getRecipes().forEach(r -> System.out.println("Brewing recipe added at common setup by " + r.getClass().getEnclosingClass().getSimpleName()));
+		BrewingRecipeRegistry.recipes.forEach(r -> System.out.println("Brewing recipe added at common setup by " + r.getClass().getEnclosingClass().getSimpleName()));
 		for (Item ingredient : new Item[] {Items.field_185161_cS, Blocks.field_235373_mm_.func_199767_j(), Items.field_151032_g}) {
 			ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(ingredient));
 			System.out.println("potion + " + ingredient + " gives " + (out == ItemStack.field_190927_a ? "the empty stack" : out.func_77973_b() + " of " + PotionUtils.func_185191_c(out).getRegistryName()));
 		}
 		for (EntityType<?> type : ENTITIES.entries)
-			System.out.println(type.getRegistryName() + " renders with " + RenderingRegistry.getRenderFactory(type).createRenderFor(null).getClass().getSimpleName());
+			System.out.println(type.getRegistryName() + " renders with " + RenderingRegistry.factories.get(type).createRenderFor(null).getClass().getSimpleName());
 		Entity player = new ServerPlayerEntity(null);
 		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(null);
 		player.getCapability(MasterOfWizardryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.manabarP = 10);
 		UsingStaff4Procedure.executeProcedure(Collections.singletonMap("entity", player));
-		print("UsingStaff4", player);
+		print(player, Minecraft.func_71410_x().field_71439_g);
 		UsingStaff5Procedure.executeProcedure(Collections.singletonMap("entity", player));
-		print("UsingStaff5", player);
+		print(player, Minecraft.func_71410_x().field_71439_g);
 		UsingStaff4Procedure.executeProcedure(Collections.emptyMap());
 	}
-
-	private static void print(String procedure, Entity player) {
-		for (Entity entity : new Entity[] {player, Minecraft.func_71410_x().field_71439_g})
-			entity.getCapability(MasterOfWizardryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(v -> System.out.println("after " + procedure + ": mana " + v.manabarP + " on the " + (entity == player ? "server" : "client")));
+	private static void print(Entity... players) {
+		for (Entity entity : players)
+			entity.getCapability(MasterOfWizardryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> System.out.println(entity.getClass().getSimpleName() + " has mana " + v.manabarP));
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Forge's ModList, with the scan data of the mod's classes.
 package net.minecraftforge.fml;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 

@@ -1,9 +1,7 @@
 // Stand-in for a Forge registry: keeps what is registered.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public class ForgeRegistry<V> {
 	public final List<V> entries = new ArrayList<>();

@@ -1,21 +1,17 @@
 // Stand-in for Forge's BrewingRecipeRegistry: keeps the recipes and answers a brewing stand's output.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 
 public class BrewingRecipeRegistry {
-	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+	public static final List<IBrewingRecipe> recipes = new ArrayList<>();
 	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		for (IBrewingRecipe recipe : recipes) {
-			ItemStack output = recipe.getOutput(input, ingredient);
-			if (output != ItemStack.field_190927_a)
-				return output;
-		}
+		for (IBrewingRecipe recipe : recipes)
+			if (recipe.getOutput(input, ingredient) != ItemStack.field_190927_a)
+				return recipe.getOutput(input, ingredient);
 		return ItemStack.field_190927_a;
 	}
-	public static List<IBrewingRecipe> getRecipes() { return recipes; }
 }

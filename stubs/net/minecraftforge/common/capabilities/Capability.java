@@ -11,12 +11,8 @@ public class Capability<T> {
 		INBT writeNBT(Capability<T> capability, T instance, Direction side);
 		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
 	}
-	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
-	Capability(IStorage<T> storage, Callable<? extends T> factory) {
-		this.storage = storage;
-		this.factory = factory;
-	}
+	Capability(Callable<? extends T> factory) { this.factory = factory; }
 	public T getDefaultInstance() {
 		try { return factory.call(); } catch (Exception e) { throw new IllegalStateException(e); }
 	}

@@ -12,14 +12,13 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public enum CapabilityManager {
 	INSTANCE;
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(storage, factory);
-		for (ModFileScanData data : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(CapabilityInject.class)))
-					try {
-						Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-						if (field.getAnnotation(CapabilityInject.class).value() == type)
-							field.set(null, capability);
-					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+		Capability<T> capability = new Capability<>(factory);
+		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(CapabilityInject.class)))
+				try {
+					Field field = Class.forName(annotation.getClassType().getClassName()).getField(annotation.getMemberName());
+					if (field.getAnnotation(CapabilityInject.class).value() == type)
+						field.set(null, capability);
+				} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Forge's LazyOptional: a value made on first use.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private final Supplier<T> supplier;
@@ -10,16 +9,15 @@ public class LazyOptional<T> {
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-	private T get() {
-		if (value == null)
-			value = supplier.get();
-		return value;
-	}
 	public boolean isPresent() { return supplier != null; }
-	public T orElse(T other) { return isPresent() ? get() : other; }
+	public T orElse(T other) {
+		if (isPresent() && value == null)
+			value = supplier.get();
+		return isPresent() ? value : other;
+	}
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(get());
+			consumer.accept(orElse(null));
 	}
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }

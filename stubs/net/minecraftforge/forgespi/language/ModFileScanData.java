@@ -1,47 +1,41 @@
 // Stand-in for Forge's ModFileScanData: the class and field annotations of the compiled classes beside it.
 package net.minecraftforge.forgespi.language;
 
-import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
 
 import org.objectweb.asm.Type;
 
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	private final List<AnnotationData> annotations = new ArrayList<>();
 	public ModFileScanData() {
 		try {
-			Path root = Paths.get(ModFileScanData.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			try (Stream<Path> files = java.nio.file.Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModFileScanData.class.getClassLoader());
-					for (Annotation annotation : type.getDeclaredAnnotations())
-						annotations.add(new AnnotationData(annotation, type, type.getName()));
-					for (Field field : type.getDeclaredFields())
-						for (Annotation annotation : field.getDeclaredAnnotations())
-							annotations.add(new AnnotationData(annotation, type, field.getName()));
-				}
+			Path root = Paths.get(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
+			for (Object file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toArray()) {
+				String name = root.relativize((Path) file).toString().replace('/', '.').replace('\\', '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
+				for (Annotation annotation : type.getAnnotations())
+					annotations.add(new AnnotationData(annotation, type, null));
+				for (Field field : type.getDeclaredFields())
+					for (Annotation annotation : field.getAnnotations())
+						annotations.add(new AnnotationData(annotation, type, field.getName()));
 			}
 		} catch (Exception e) { throw new IllegalStateException(e); }
 	}
-	public Set<AnnotationData> getAnnotations() { return annotations; }
+	public List<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
-		private final Type annotationType;
-		private final Type classType;
+		private final Annotation annotation;
+		private final Class<?> type;
 		private final String memberName;
 		AnnotationData(Annotation annotation, Class<?> type, String memberName) {
-			this.annotationType = Type.getType(annotation.annotationType());
-			this.classType = Type.getType(type);
+			this.annotation = annotation;
+			this.type = type;
 			this.memberName = memberName;
 		}
-		public Type getAnnotationType() { return annotationType; }
-		public Type getClassType() { return classType; }
+		public Type getAnnotationType() { return Type.getType(annotation.annotationType()); }
+		public Type getClassType() { return Type.getType(type); }
 		public String getMemberName() { return memberName; }
 	}
 }

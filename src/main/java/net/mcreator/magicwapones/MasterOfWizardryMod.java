@@ -1,12 +1,8 @@
-/*
- * The mod's entry point, constructed by Forge: makes the elements and wires them to Forge's events.
- */
 package net.mcreator.magicwapones;
 
 import java.util.function.Supplier;
 
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
+import org.apache.logging.log4j.*;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;

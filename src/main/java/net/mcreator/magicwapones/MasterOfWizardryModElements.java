@@ -1,14 +1,7 @@
-/*
- * Finds every class marked @ModElement.Tag in the mod's scan data, constructs it with this instance
- * and keeps the elements in sort id order, with the entity types they hand on.
- */
 package net.mcreator.magicwapones;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.lang.annotation.*;
+import java.util.*;
 import java.util.function.Supplier;
 
 import org.objectweb.asm.Type;
@@ -23,15 +16,13 @@ public class MasterOfWizardryModElements {
 	private final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public MasterOfWizardryModElements() {
-		for (ModFileScanData data : ModList.get().getAllScanData())
-			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-					try {
-						Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
-						elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
-					} catch (ReflectiveOperationException e) {
-						MasterOfWizardryMod.LOGGER.error("Failed to construct mod element", e);
-					}
+		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+				try {
+					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
+				} catch (ReflectiveOperationException e) {
+					MasterOfWizardryMod.LOGGER.error("Failed to load mod element", e);
+				}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
 	}

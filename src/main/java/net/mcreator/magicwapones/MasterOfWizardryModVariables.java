@@ -1,31 +1,20 @@
-/*
- * The player variables: a capability on every player holding its mana, stored as NBT and sent to
- * that player's client when it changes.
- */
 package net.mcreator.magicwapones;
 
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.INBT;
+import net.minecraft.entity.player.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.Direction;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityInject;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.network.PacketDistributor;
+import net.minecraftforge.fml.network.*;
 
 @MasterOfWizardryModElements.ModElement.Tag
 public class MasterOfWizardryModVariables extends MasterOfWizardryModElements.ModElement {
@@ -47,16 +36,14 @@ public class MasterOfWizardryModVariables extends MasterOfWizardryModElements.Mo
 	@SubscribeEvent
 	public void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof PlayerEntity)
-			event.addCapability(new ResourceLocation("magicwapones", "player_variables"), new PlayerVariablesProvider());
-	}
+			event.addCapability(new ResourceLocation("magicwapones", "player_variables"), new ICapabilityProvider() {
+				private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PLAYER_VARIABLES_CAPABILITY::getDefaultInstance);
 
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PLAYER_VARIABLES_CAPABILITY::getDefaultInstance);
-
-		@Override
-		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
-		}
+				@Override
+				public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+					return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+				}
+			});
 	}
 
 	private static class PlayerVariablesStorage implements Capability.IStorage<PlayerVariables> {
@@ -78,8 +65,7 @@ public class MasterOfWizardryModVariables extends MasterOfWizardryModElements.Mo
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayerEntity)
-				MasterOfWizardryMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entity),
-						new PlayerVariablesSyncMessage(this));
+				MasterOfWizardryMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entity), new PlayerVariablesSyncMessage(this));
 		}
 	}
 
@@ -87,8 +73,8 @@ public class MasterOfWizardryModVariables extends MasterOfWizardryModElements.Mo
 		public PlayerVariables data;
 
 		public PlayerVariablesSyncMessage(PacketBuffer buffer) {
-			this.data = new PlayerVariables();
-			this.data.manabarP = buffer.readDouble();
+			this(new PlayerVariables());
+			data.manabarP = buffer.readDouble();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
@@ -100,13 +86,9 @@ public class MasterOfWizardryModVariables extends MasterOfWizardryModElements.Mo
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				PlayerVariables variables = Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PlayerVariables());
-				variables.manabarP = message.data.manabarP;
-			});
-			context.setPacketHandled(true);
+			contextSupplier.get().enqueueWork(() -> Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(variables -> variables.manabarP = message.data.manabarP));
+			contextSupplier.get().setPacketHandled(true);
 		}
 	}
 }

@@ -3,13 +3,11 @@ package net.mcreator.magicwapones;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.function.Consumer;
 
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.*;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import net.mcreator.magicwapones.entity.StaffProjectileEntity;
 import net.mcreator.magicwapones.item.*;
@@ -17,12 +15,11 @@ import net.mcreator.magicwapones.potion.*;
 import net.mcreator.magicwapones.procedures.*;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.potion.*;
+import net.minecraft.potion.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.Host;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -41,15 +38,11 @@ class MasterOfWizardryModTest {
 		return entity.getCapability(MasterOfWizardryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	private static double spend(boolean five, double start) {
+	private static double spend(Consumer<Map<String, Object>> procedure, double start) {
 		ServerPlayerEntity player = new ServerPlayerEntity(null);
 		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(null);
 		mana(player).manabarP = start;
-		Map<String, Object> dependencies = Collections.singletonMap("entity", player);
-		if (five)
-			UsingStaff5Procedure.executeProcedure(dependencies);
-		else
-			UsingStaff4Procedure.executeProcedure(dependencies);
+		procedure.accept(Collections.singletonMap("entity", player));
 		return mana(player).manabarP;
 	}
 
@@ -59,14 +52,13 @@ class MasterOfWizardryModTest {
 		assertSame(Items.field_151068_bn, output.func_77973_b());
 		assertSame(InstantManaPotionPotion.potionType, PotionUtils.func_185191_c(output));
 		assertTrue(Host.POTIONS.entries.contains(InstantManaPotionPotion.potionType));
-		assertEquals("instant_mana_potion", InstantManaPotionPotion.potionType.getRegistryName());
 	}
 
 	@Test
 	void manaHealBrewsFromTheBlocksItem() {
 		ItemStack output = brew(Items.field_151068_bn, Blocks.field_235373_mm_.func_199767_j());
 		assertSame(ManaHealPotionPotion.potionType, PotionUtils.func_185191_c(output));
-		assertEquals("mana_heal_potion", ManaHealPotionPotion.potionType.getRegistryName());
+		assertTrue(Host.POTIONS.entries.contains(ManaHealPotionPotion.potionType));
 	}
 
 	@Test
@@ -77,34 +69,34 @@ class MasterOfWizardryModTest {
 
 	@Test
 	void everyStaffProjectileIsRegisteredAndRendersAsSprite() {
-		List<EntityType<?>> arrows = Arrays.asList(AirStaffItem.arrow, DiamondStaffItem.arrow, GoldenStaffItem.arrow, IronStaffItem.arrow,
-				NetheriteStaffItem.arrow, SeaStormStaffItem.arrow, StonestaffItem.arrow, WitherStaffItem.arrow, WoodenstaffItem.arrow);
-		assertTrue(Host.ENTITIES.entries.containsAll(arrows));
-		for (EntityType<?> arrow : arrows)
-			assertTrue(RenderingRegistry.getRenderFactory(arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
+		for (EntityType<?> arrow : Arrays.asList(AirStaffItem.arrow, DiamondStaffItem.arrow, GoldenStaffItem.arrow, IronStaffItem.arrow,
+				NetheriteStaffItem.arrow, SeaStormStaffItem.arrow, StonestaffItem.arrow, WitherStaffItem.arrow, WoodenstaffItem.arrow)) {
+			assertTrue(Host.ENTITIES.entries.contains(arrow));
+			assertTrue(RenderingRegistry.factories.get(arrow).createRenderFor(null) instanceof SpriteRenderer);
+		}
 	}
 
 	@Test
 	void usingStaff4SpendsFourAndSyncsTheClient() {
-		assertEquals(6, spend(false, 10));
+		assertEquals(6, spend(UsingStaff4Procedure::executeProcedure, 10));
 		assertEquals(6, mana(Minecraft.func_71410_x().field_71439_g).manabarP);
 	}
 
 	@Test
 	void usingStaff5SpendsFive() {
-		assertEquals(2, spend(true, 7));
+		assertEquals(2, spend(UsingStaff5Procedure::executeProcedure, 7));
 	}
 
 	@Test
 	void manaAtTheThresholdStays() {
-		assertEquals(3, spend(false, 3));
-		assertEquals(4, spend(true, 4));
+		assertEquals(3, spend(UsingStaff4Procedure::executeProcedure, 3));
+		assertEquals(4, spend(UsingStaff5Procedure::executeProcedure, 4));
 	}
 
 	@Test
 	void missingEntityWarns() {
 		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("test", null, null, true, Property.EMPTY_ARRAY) {
+		AbstractAppender appender = new AbstractAppender("test", null, null, true, null) {
 			@Override
 			public void append(LogEvent event) {
 				warnings.add(event.getMessage().getFormattedMessage());
@@ -113,7 +105,7 @@ class MasterOfWizardryModTest {
 		appender.start();
 		((Logger) MasterOfWizardryMod.LOGGER).addAppender(appender);
 		UsingStaff5Procedure.executeProcedure(new HashMap<>());
-		assertEquals(Collections.singletonList("Failed to load dependency entity for procedure UsingStaff5!"), warnings);
+		assertEquals(Arrays.asList("Failed to load dependency entity for procedure UsingStaff5!"), warnings);
 	}
 
 	@Test

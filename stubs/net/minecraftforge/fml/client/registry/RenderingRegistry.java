@@ -1,14 +1,11 @@
 // Stand-in for Forge's RenderingRegistry: keeps the render factory of each entity type.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
-	private static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
+	public static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { factories.put(type, factory); }
-	public static IRenderFactory<?> getRenderFactory(EntityType<?> type) { return factories.get(type); }
 }

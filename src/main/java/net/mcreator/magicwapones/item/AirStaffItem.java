@@ -6,8 +6,8 @@ import net.mcreator.magicwapones.entity.renderer.AirStaffRenderer;
 import net.minecraft.entity.EntityType;
 
 @MasterOfWizardryModElements.ModElement.Tag
-public class AirStaffItem extends StaffProjectileEntity.StaffElement {
-	public static final EntityType<StaffProjectileEntity> arrow = StaffProjectileEntity.type("air_staff_projectile");
+public class AirStaffItem extends StaffItem {
+	public static final EntityType<StaffProjectileEntity> arrow = type("air_staff_projectile");
 
 	public AirStaffItem(MasterOfWizardryModElements instance) {
 		super(instance, 1, arrow, new AirStaffRenderer.ModelRegisterHandler());

@@ -6,8 +6,8 @@ import net.mcreator.magicwapones.entity.renderer.DiamondStaffRenderer;
 import net.minecraft.entity.EntityType;
 
 @MasterOfWizardryModElements.ModElement.Tag
-public class DiamondStaffItem extends StaffProjectileEntity.StaffElement {
-	public static final EntityType<StaffProjectileEntity> arrow = StaffProjectileEntity.type("diamond_staff_projectile");
+public class DiamondStaffItem extends StaffItem {
+	public static final EntityType<StaffProjectileEntity> arrow = type("diamond_staff_projectile");
 
 	public DiamondStaffItem(MasterOfWizardryModElements instance) {
 		super(instance, 2, arrow, new DiamondStaffRenderer.ModelRegisterHandler());

@@ -6,8 +6,8 @@ import net.mcreator.magicwapones.entity.renderer.GoldenStaffRenderer;
 import net.minecraft.entity.EntityType;
 
 @MasterOfWizardryModElements.ModElement.Tag
-public class GoldenStaffItem extends StaffProjectileEntity.StaffElement {
-	public static final EntityType<StaffProjectileEntity> arrow = StaffProjectileEntity.type("golden_staff_projectile");
+public class GoldenStaffItem extends StaffItem {
+	public static final EntityType<StaffProjectileEntity> arrow = type("golden_staff_projectile");
 
 	public GoldenStaffItem(MasterOfWizardryModElements instance) {
 		super(instance, 3, arrow, new GoldenStaffRenderer.ModelRegisterHandler());

@@ -6,8 +6,8 @@ import net.mcreator.magicwapones.entity.renderer.IronStaffRenderer;
 import net.minecraft.entity.EntityType;
 
 @MasterOfWizardryModElements.ModElement.Tag
-public class IronStaffItem extends StaffProjectileEntity.StaffElement {
-	public static final EntityType<StaffProjectileEntity> arrow = StaffProjectileEntity.type("iron_staff_projectile");
+public class IronStaffItem extends StaffItem {
+	public static final EntityType<StaffProjectileEntity> arrow = type("iron_staff_projectile");
 
 	public IronStaffItem(MasterOfWizardryModElements instance) {
 		super(instance, 4, arrow, new IronStaffRenderer.ModelRegisterHandler());

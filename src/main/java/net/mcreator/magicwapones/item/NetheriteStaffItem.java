@@ -6,8 +6,8 @@ import net.mcreator.magicwapones.entity.renderer.NetheriteStaffRenderer;
 import net.minecraft.entity.EntityType;
 
 @MasterOfWizardryModElements.ModElement.Tag
-public class NetheriteStaffItem extends StaffProjectileEntity.StaffElement {
-	public static final EntityType<StaffProjectileEntity> arrow = StaffProjectileEntity.type("netherite_staff_projectile");
+public class NetheriteStaffItem extends StaffItem {
+	public static final EntityType<StaffProjectileEntity> arrow = type("netherite_staff_projectile");
 
 	public NetheriteStaffItem(MasterOfWizardryModElements instance) {
 		super(instance, 5, arrow, new NetheriteStaffRenderer.ModelRegisterHandler());

@@ -6,8 +6,8 @@ import net.mcreator.magicwapones.entity.renderer.SeaStormStaffRenderer;
 import net.minecraft.entity.EntityType;
 
 @MasterOfWizardryModElements.ModElement.Tag
-public class SeaStormStaffItem extends StaffProjectileEntity.StaffElement {
-	public static final EntityType<StaffProjectileEntity> arrow = StaffProjectileEntity.type("sea_storm_staff_projectile");
+public class SeaStormStaffItem extends StaffItem {
+	public static final EntityType<StaffProjectileEntity> arrow = type("sea_storm_staff_projectile");
 
 	public SeaStormStaffItem(MasterOfWizardryModElements instance) {
 		super(instance, 6, arrow, new SeaStormStaffRenderer.ModelRegisterHandler());

@@ -6,8 +6,8 @@ import net.mcreator.magicwapones.entity.renderer.StonestaffRenderer;
 import net.minecraft.entity.EntityType;
 
 @MasterOfWizardryModElements.ModElement.Tag
-public class StonestaffItem extends StaffProjectileEntity.StaffElement {
-	public static final EntityType<StaffProjectileEntity> arrow = StaffProjectileEntity.type("stonestaff_projectile");
+public class StonestaffItem extends StaffItem {
+	public static final EntityType<StaffProjectileEntity> arrow = type("stonestaff_projectile");
 
 	public StonestaffItem(MasterOfWizardryModElements instance) {
 		super(instance, 7, arrow, new StonestaffRenderer.ModelRegisterHandler());

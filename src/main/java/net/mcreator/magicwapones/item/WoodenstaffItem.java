@@ -6,8 +6,8 @@ import net.mcreator.magicwapones.entity.renderer.WoodenstaffRenderer;
 import net.minecraft.entity.EntityType;
 
 @MasterOfWizardryModElements.ModElement.Tag
-public class WoodenstaffItem extends StaffProjectileEntity.StaffElement {
-	public static final EntityType<StaffProjectileEntity> arrow = StaffProjectileEntity.type("woodenstaff_projectile");
+public class WoodenstaffItem extends StaffItem {
+	public static final EntityType<StaffProjectileEntity> arrow = type("woodenstaff_projectile");
 
 	public WoodenstaffItem(MasterOfWizardryModElements instance) {
 		super(instance, 9, arrow, new WoodenstaffRenderer.ModelRegisterHandler());

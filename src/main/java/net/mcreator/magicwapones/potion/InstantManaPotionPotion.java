@@ -1,6 +1,3 @@
-/*
- * The instant_mana_potion potion, registered by the mod under that name; a brewing recipe tags its output with it.
- */
 package net.mcreator.magicwapones.potion;
 
 import net.mcreator.magicwapones.MasterOfWizardryModElements;
