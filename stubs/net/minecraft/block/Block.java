@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
-
 import net.minecraft.item.Item;
-
 public class Block {
 	private final Item item;
-	public Block(Item item) { this.item = item; }
+	Block(Item item) { this.item = item; }
 	public Item func_199767_j() { return item; }
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's Blocks.
 package net.minecraft.block;
-
-import net.minecraft.item.Item;
-
 public class Blocks {
-	public static final Block field_235373_mm_ = new Block(new Item("field_235373_mm_"));
+	public static final Block field_235373_mm_ = new Block(new net.minecraft.item.Item("field_235373_mm_"));
 }

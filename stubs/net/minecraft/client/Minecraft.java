@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's client.
 package net.minecraft.client;
-
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.entity.player.PlayerEntity;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public PlayerEntity field_71439_g;

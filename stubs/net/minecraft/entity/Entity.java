@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's Entity: gathers its capabilities from AttachCapabilitiesEvent when made.
+// Stand-in for Minecraft's Entity, with the capabilities attached when it is made.
 package net.minecraft.entity;
-
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
-
 public abstract class Entity {
 	private final AttachCapabilitiesEvent<Entity> capabilities = new AttachCapabilitiesEvent<>(Entity.class, this);
 	public Entity(EntityType<?> type, World world) { MinecraftForge.EVENT_BUS.post(capabilities); }

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's EntityClassification.
 package net.minecraft.entity;
-
-public enum EntityClassification {
-	MISC
-}
+public enum EntityClassification { MISC }

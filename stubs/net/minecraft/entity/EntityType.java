@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's EntityType and its builder.
 package net.minecraft.entity;
-
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
 	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
 	public static class Builder<T extends Entity> {
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(); }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's IRendersAsItem.
 package net.minecraft.entity;
-
 public interface IRendersAsItem {}

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.item;
-
 public class Item {
 	private final String name;
 	public Item(String name) { this.name = name; }
-	@Override
 	public String toString() { return name; }
 }

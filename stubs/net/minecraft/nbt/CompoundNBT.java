@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's CompoundNBT.
 package net.minecraft.nbt;
-
-import java.util.HashMap;
-import java.util.Map;
-
 public class CompoundNBT implements INBT {
-	private final Map<String, Double> values = new HashMap<>();
+	private final java.util.Map<String, Double> values = new java.util.HashMap<>();
 	public void func_74780_a(String key, double value) { values.put(key, value); }
 	public double func_74769_h(String key) { return values.getOrDefault(key, 0.0); }
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's INBT.
 package net.minecraft.nbt;
-
 public interface INBT {}

@@ -1,6 +1,3 @@
 // Stand-in for Minecraft's Potion.
 package net.minecraft.potion;
-
-import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Potion extends ForgeRegistryEntry<Potion> {}
+public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry<Potion> {}

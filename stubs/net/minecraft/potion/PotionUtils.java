@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's PotionUtils: the potion a stack is tagged with.
+// Stand-in for Minecraft's PotionUtils.
 package net.minecraft.potion;
-
 import net.minecraft.item.ItemStack;
-
 public class PotionUtils {
-	public static ItemStack func_185188_a(ItemStack stack, Potion potion) {
-		stack.potion = potion;
-		return stack;
-	}
+	public static ItemStack func_185188_a(ItemStack stack, Potion potion) { stack.potion = potion; return stack; }
 	public static Potion func_185191_c(ItemStack stack) { return stack.potion; }
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's Direction.
 package net.minecraft.util;
-
 public enum Direction {}

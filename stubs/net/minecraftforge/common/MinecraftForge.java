@@ -1,8 +1,5 @@
-// Stand-in for Forge's MinecraftForge, holding the game's event bus.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.EventBus;
-
 public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus();
+	public static final net.minecraftforge.eventbus.EventBus EVENT_BUS = new net.minecraftforge.eventbus.EventBus();
 }

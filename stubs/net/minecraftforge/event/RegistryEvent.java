@@ -1,17 +1,13 @@
-// Stand-in for Forge's RegistryEvent.
+// Stand-in for Forge's RegistryEvent; its Register event is also the registry.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.ForgeRegistry;
-
-public class RegistryEvent<T> extends GenericEvent<T> {
-	public RegistryEvent(Class<T> type) { super(type); }
-	public static class Register<T> extends RegistryEvent<T> {
-		private final ForgeRegistry<T> registry;
-		public Register(Class<T> type, ForgeRegistry<T> registry) {
-			super(type);
-			this.registry = registry;
-		}
-		public ForgeRegistry<T> getRegistry() { return registry; }
+import java.util.*;
+public class RegistryEvent {
+	public static class Register<T> extends net.minecraftforge.eventbus.api.GenericEvent<T> {
+		public final List<T> entries = new ArrayList<>();
+		public Register(Class<T> type) { super(type); }
+		public Register<T> getRegistry() { return this; }
+		public void register(T value) { entries.add(value); }
+		@SafeVarargs
+		public final void registerAll(T... values) { entries.addAll(Arrays.asList(values)); }
 	}
 }

@@ -1,25 +1,16 @@
-// Stand-in for Forge's event bus: calls the @SubscribeEvent methods of registered objects by event type.
+// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods whose parameter fits the event.
 package net.minecraftforge.eventbus;
-
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
-
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && matches(method.getGenericParameterTypes()[0], event))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent)
+						|| method.getGenericParameterTypes()[0].getTypeName().contains("<" + ((GenericEvent<?>) event).getGenericType().getName())))
 					try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-		return false;
-	}
-	private static boolean matches(Type parameter, Event event) {
-		if (!(parameter instanceof ParameterizedType))
-			return true;
-		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-		return (argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) == ((GenericEvent<?>) event).getGenericType();
 	}
 }

@@ -1,13 +1,12 @@
 // Stand-in for the Minecraft client with Forge that loads this mod; main then tries its jobs.
 package net.minecraftforge.fml;
 
-import java.util.Collections;
+import java.util.*;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
-import org.objectweb.asm.Type;
 
-import net.mcreator.magicwapones.MasterOfWizardryModVariables;
+import net.mcreator.magicwapones.*;
 import net.mcreator.magicwapones.procedures.*;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
@@ -20,28 +19,29 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistry;
 
 public class Host {
-	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<>();
-	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
+	public static final RegistryEvent.Register<Potion> POTIONS = new RegistryEvent.Register<>(Potion.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void load() throws ReflectiveOperationException {
+	public static final RegistryEvent.Register<EntityType<?>> ENTITIES = new RegistryEvent.Register(EntityType.class);
+
+	public static void load() {
 		Configurator.setRootLevel(Level.INFO);
-		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
-				Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+		new MasterOfWizardryMod();
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		modBus.post(new RegistryEvent.Register<>(Potion.class, POTIONS));
-		modBus.post(new RegistryEvent.Register(EntityType.class, ENTITIES));
+		modBus.post(POTIONS);
+		modBus.post(ENTITIES);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 	}
-	public static void main(String[] args) throws ReflectiveOperationException {
+
+	public static MasterOfWizardryModVariables.PlayerVariables mana(Entity entity) {
+		return entity.getCapability(MasterOfWizardryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	public static void main(String[] args) {
 		load();
 		BrewingRecipeRegistry.recipes.forEach(r -> System.out.println("Brewing recipe added at common setup by " + r.getClass().getEnclosingClass().getSimpleName()));
 		for (Item ingredient : new Item[] {Items.field_185161_cS, Blocks.field_235373_mm_.func_199767_j(), Items.field_151032_g}) {
@@ -50,17 +50,13 @@ public class Host {
 		}
 		for (EntityType<?> type : ENTITIES.entries)
 			System.out.println(type.getRegistryName() + " renders with " + RenderingRegistry.factories.get(type).createRenderFor(null).getClass().getSimpleName());
-		Entity player = new ServerPlayerEntity(null);
-		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(null);
-		player.getCapability(MasterOfWizardryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.manabarP = 10);
+		Entity player = new ServerPlayerEntity();
+		Minecraft.func_71410_x().field_71439_g = new PlayerEntity();
+		mana(player).manabarP = 10;
 		UsingStaff4Procedure.executeProcedure(Collections.singletonMap("entity", player));
-		print(player, Minecraft.func_71410_x().field_71439_g);
+		System.out.println("After UsingStaff4, mana " + mana(player).manabarP + " on the server, " + mana(Minecraft.func_71410_x().field_71439_g).manabarP + " on the client");
 		UsingStaff5Procedure.executeProcedure(Collections.singletonMap("entity", player));
-		print(player, Minecraft.func_71410_x().field_71439_g);
+		System.out.println("After UsingStaff5, mana " + mana(player).manabarP + " on the server, " + mana(Minecraft.func_71410_x().field_71439_g).manabarP + " on the client");
 		UsingStaff4Procedure.executeProcedure(Collections.emptyMap());
-	}
-	private static void print(Entity... players) {
-		for (Entity entity : players)
-			entity.getCapability(MasterOfWizardryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> System.out.println(entity.getClass().getSimpleName() + " has mana " + v.manabarP));
 	}
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's ItemRenderer.
 package net.minecraft.client.renderer;
-
 public class ItemRenderer {}

@@ -1,9 +1,5 @@
 // Stand-in for Minecraft's PlayerEntity.
 package net.minecraft.entity.player;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
-
-public class PlayerEntity extends Entity {
-	public PlayerEntity(World world) { super(null, world); }
+public class PlayerEntity extends net.minecraft.entity.Entity {
+	public PlayerEntity() { super(null, null); }
 }

@@ -1,6 +1,3 @@
 // Stand-in for Forge's @OnlyIn.
 package net.minecraftforge.api.distmarker;
-
-public @interface OnlyIn {
-	Dist value();
-}
+public @interface OnlyIn { Dist value(); }

@@ -1,6 +1,3 @@
 // Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class ModelRegistryEvent extends Event {}
+public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {}

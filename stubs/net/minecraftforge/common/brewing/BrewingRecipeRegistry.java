@@ -1,10 +1,7 @@
-// Stand-in for Forge's BrewingRecipeRegistry: keeps the recipes and answers a brewing stand's output.
+// Stand-in for Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
-
 import java.util.*;
-
 import net.minecraft.item.ItemStack;
-
 public class BrewingRecipeRegistry {
 	public static final List<IBrewingRecipe> recipes = new ArrayList<>();
 	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }

@@ -1,8 +1,6 @@
 // Stand-in for Forge's IBrewingRecipe.
 package net.minecraftforge.common.brewing;
-
 import net.minecraft.item.ItemStack;
-
 public interface IBrewingRecipe {
 	ItemStack getOutput(ItemStack input, ItemStack ingredient);
 }

@@ -1,11 +1,8 @@
 // Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
-
 import java.util.concurrent.Callable;
-
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
-
 public class Capability<T> {
 	public interface IStorage<T> {
 		INBT writeNBT(Capability<T> capability, T instance, Direction side);

@@ -1,9 +1,5 @@
 // Stand-in for Forge's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraft.util.Direction;
-import net.minecraftforge.common.util.LazyOptional;
-
 public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+	<T> net.minecraftforge.common.util.LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.util.Direction side);
 }

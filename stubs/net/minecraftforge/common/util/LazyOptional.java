@@ -1,24 +1,14 @@
-// Stand-in for Forge's LazyOptional: a value made on first use.
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
-
 import java.util.function.*;
-
 public class LazyOptional<T> {
-	private final Supplier<T> supplier;
-	private T value;
-	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	private final T value;
+	private LazyOptional(T value) { this.value = value; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-	public boolean isPresent() { return supplier != null; }
-	public T orElse(T other) {
-		if (isPresent() && value == null)
-			value = supplier.get();
-		return isPresent() ? value : other;
-	}
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(orElse(null));
-	}
+	public boolean isPresent() { return value != null; }
+	public T orElse(T other) { return isPresent() ? value : other; }
+	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(value); }
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

@@ -1,10 +1,3 @@
-// Stand-in for Forge's @Mod annotation.
+// Stand-in for Forge's @Mod.
 package net.minecraftforge.fml.common;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface Mod {
-	String value();
-}
+public @interface Mod { String value(); }

@@ -1,8 +1,6 @@
-// Stand-in for Forge's FMLJavaModLoadingContext, holding the mod event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.EventBus;
-
 public class FMLJavaModLoadingContext {
 	private static final EventBus MOD_EVENT_BUS = new EventBus();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }

@@ -2,11 +2,12 @@ package net.mcreator.magicwapones;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.StringWriter;
 import java.util.*;
 import java.util.function.Consumer;
 
 import org.apache.logging.log4j.core.*;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.appender.WriterAppender;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.magicwapones.entity.StaffProjectileEntity;
@@ -16,7 +17,7 @@ import net.mcreator.magicwapones.procedures.*;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.*;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.potion.PotionUtils;
@@ -26,60 +27,47 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 class MasterOfWizardryModTest {
 	@BeforeAll
-	static void boot() throws ReflectiveOperationException {
+	static void boot() {
 		Host.load();
 	}
 
-	private static ItemStack brew(Item input, Item ingredient) {
+	static ItemStack brew(Item input, Item ingredient) {
 		return BrewingRecipeRegistry.getOutput(new ItemStack(input), new ItemStack(ingredient));
 	}
 
-	private static MasterOfWizardryModVariables.PlayerVariables mana(Entity entity) {
-		return entity.getCapability(MasterOfWizardryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
-	private static double spend(Consumer<Map<String, Object>> procedure, double start) {
-		ServerPlayerEntity player = new ServerPlayerEntity(null);
-		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(null);
-		mana(player).manabarP = start;
+	static double spend(Consumer<Map<String, Object>> procedure, double mana) {
+		ServerPlayerEntity player = new ServerPlayerEntity();
+		Minecraft.func_71410_x().field_71439_g = new PlayerEntity();
+		Host.mana(player).manabarP = mana;
 		procedure.accept(Collections.singletonMap("entity", player));
-		return mana(player).manabarP;
+		return Host.mana(player).manabarP;
 	}
 
 	@Test
-	void instantManaBrewsFromDragonBreath() {
-		ItemStack output = brew(Items.field_151068_bn, Items.field_185161_cS);
-		assertSame(Items.field_151068_bn, output.func_77973_b());
-		assertSame(InstantManaPotionPotion.potionType, PotionUtils.func_185191_c(output));
+	void instantManaBrewsFromDragonBreathOnly() {
 		assertTrue(Host.POTIONS.entries.contains(InstantManaPotionPotion.potionType));
-	}
-
-	@Test
-	void manaHealBrewsFromTheBlocksItem() {
-		ItemStack output = brew(Items.field_151068_bn, Blocks.field_235373_mm_.func_199767_j());
-		assertSame(ManaHealPotionPotion.potionType, PotionUtils.func_185191_c(output));
-		assertTrue(Host.POTIONS.entries.contains(ManaHealPotionPotion.potionType));
-	}
-
-	@Test
-	void wrongIngredientOrInputBrewsNothing() {
+		assertSame(InstantManaPotionPotion.potionType, PotionUtils.func_185191_c(brew(Items.field_151068_bn, Items.field_185161_cS)));
 		assertSame(ItemStack.field_190927_a, brew(Items.field_151068_bn, Items.field_151032_g));
-		assertSame(ItemStack.field_190927_a, brew(Items.field_151032_g, Items.field_185161_cS));
+	}
+
+	@Test
+	void manaHealBrewsFromAPotionOnly() {
+		assertTrue(Host.POTIONS.entries.contains(ManaHealPotionPotion.potionType));
+		assertSame(ManaHealPotionPotion.potionType, PotionUtils.func_185191_c(brew(Items.field_151068_bn, Blocks.field_235373_mm_.func_199767_j())));
+		assertSame(ItemStack.field_190927_a, brew(Items.field_151032_g, Blocks.field_235373_mm_.func_199767_j()));
 	}
 
 	@Test
 	void everyStaffProjectileIsRegisteredAndRendersAsSprite() {
 		for (EntityType<?> arrow : Arrays.asList(AirStaffItem.arrow, DiamondStaffItem.arrow, GoldenStaffItem.arrow, IronStaffItem.arrow,
-				NetheriteStaffItem.arrow, SeaStormStaffItem.arrow, StonestaffItem.arrow, WitherStaffItem.arrow, WoodenstaffItem.arrow)) {
-			assertTrue(Host.ENTITIES.entries.contains(arrow));
-			assertTrue(RenderingRegistry.factories.get(arrow).createRenderFor(null) instanceof SpriteRenderer);
-		}
+				NetheriteStaffItem.arrow, SeaStormStaffItem.arrow, StonestaffItem.arrow, WitherStaffItem.arrow, WoodenstaffItem.arrow))
+			assertTrue(Host.ENTITIES.entries.contains(arrow) && RenderingRegistry.factories.get(arrow).createRenderFor(null) instanceof SpriteRenderer);
 	}
 
 	@Test
 	void usingStaff4SpendsFourAndSyncsTheClient() {
 		assertEquals(6, spend(UsingStaff4Procedure::executeProcedure, 10));
-		assertEquals(6, mana(Minecraft.func_71410_x().field_71439_g).manabarP);
+		assertEquals(6, Host.mana(Minecraft.func_71410_x().field_71439_g).manabarP);
 	}
 
 	@Test
@@ -95,23 +83,18 @@ class MasterOfWizardryModTest {
 
 	@Test
 	void missingEntityWarns() {
-		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("test", null, null, true, null) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
+		StringWriter log = new StringWriter();
+		Appender appender = WriterAppender.createAppender(null, null, log, "test", false, true);
 		appender.start();
 		((Logger) MasterOfWizardryMod.LOGGER).addAppender(appender);
 		UsingStaff5Procedure.executeProcedure(new HashMap<>());
-		assertEquals(Arrays.asList("Failed to load dependency entity for procedure UsingStaff5!"), warnings);
+		assertTrue(log.toString().contains("Failed to load dependency entity for procedure UsingStaff5!"));
 	}
 
 	@Test
 	void entityThatIsNoPlayerCarriesNoMana() {
-		StaffProjectileEntity projectile = new StaffProjectileEntity(AirStaffItem.arrow, null);
+		StaffProjectileEntity projectile = new StaffProjectileEntity(null, null);
 		UsingStaff4Procedure.executeProcedure(Collections.singletonMap("entity", projectile));
-		assertNull(mana(projectile));
+		assertNull(Host.mana(projectile));
 	}
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's EntityRendererManager.
 package net.minecraft.client.renderer.entity;
-
 public class EntityRendererManager {}

@@ -1,8 +1,5 @@
 // Stand-in for Forge's IRenderFactory.
 package net.minecraftforge.fml.client.registry;
-
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-
 public interface IRenderFactory<T> {
-	Object createRenderFor(EntityRendererManager manager);
+	Object createRenderFor(net.minecraft.client.renderer.entity.EntityRendererManager manager);
 }

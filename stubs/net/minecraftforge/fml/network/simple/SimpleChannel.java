@@ -1,21 +1,17 @@
-// Stand-in for Forge's SimpleChannel: encodes, decodes and hands each message to its handler, as the receiving side.
+// Stand-in for Forge's SimpleChannel: hands each message, encoded and decoded, to its handler as its receiver would.
 package net.minecraftforge.fml.network.simple;
-
 import java.util.*;
 import java.util.function.*;
-
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.*;
-
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	@SuppressWarnings("unchecked")
-	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
-			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, message -> {
+	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, message -> {
 			PacketBuffer buffer = new PacketBuffer();
 			encoder.accept((MSG) message, buffer);
-			messageConsumer.accept(decoder.apply(buffer), NetworkEvent.Context::new);
+			handler.accept(decoder.apply(buffer), NetworkEvent.Context::new);
 		});
 	}
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) { messages.get(message.getClass()).accept(message); }

@@ -14,10 +14,9 @@ public abstract class StaffItem extends MasterOfWizardryModElements.ModElement {
 		FMLJavaModLoadingContext.get().getModEventBus().register(modelRegisterHandler);
 	}
 
-	@SuppressWarnings("unchecked")
-	static EntityType<StaffProjectileEntity> type(String name) {
-		return (EntityType<StaffProjectileEntity>) EntityType.Builder.<StaffProjectileEntity>func_220322_a(StaffProjectileEntity::new, EntityClassification.MISC)
-				.func_220321_a(0.5f, 0.5f).func_206830_a(name).setRegistryName(name);
+	static EntityType<?> type(String name) {
+		return EntityType.Builder.<StaffProjectileEntity>func_220322_a(StaffProjectileEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
+				.func_206830_a(name).setRegistryName(name);
 	}
 
 	@Override
