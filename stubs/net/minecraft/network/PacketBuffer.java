@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's PacketBuffer.
 package net.minecraft.network;
+import net.minecraft.nbt.CompoundNBT;
 public class PacketBuffer {
-	private final java.util.Deque<Double> values = new java.util.ArrayDeque<>();
-	public PacketBuffer writeDouble(double value) { values.add(value); return this; }
-	public double readDouble() { return values.remove(); }
+	private CompoundNBT nbt;
+	public PacketBuffer func_150786_a(CompoundNBT nbt) { this.nbt = nbt; return this; }
+	public CompoundNBT func_150793_b() { return nbt; }
 }

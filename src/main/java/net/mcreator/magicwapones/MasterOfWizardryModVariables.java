@@ -1,7 +1,5 @@
 package net.mcreator.magicwapones;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.*;
@@ -14,23 +12,26 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.network.*;
+import net.minecraftforge.fml.network.PacketDistributor;
 
 @MasterOfWizardryModElements.ModElement.Tag
 public class MasterOfWizardryModVariables extends MasterOfWizardryModElements.ModElement {
 	@CapabilityInject(PlayerVariables.class)
 	public static Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = null;
+	private static final PlayerVariablesStorage STORAGE = new PlayerVariablesStorage();
 
 	public MasterOfWizardryModVariables(MasterOfWizardryModElements elements) {
 		super(elements, 0);
-		MasterOfWizardryMod.PACKET_HANDLER.registerMessage(0, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer,
-				PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		// The player's variables travel to the client as the NBT that the storage writes.
+		MasterOfWizardryMod.PACKET_HANDLER.registerMessage(0, CompoundNBT.class, (nbt, buffer) -> buffer.func_150786_a(nbt), PacketBuffer::func_150793_b,
+				(nbt, context) -> context.get().enqueueWork(() -> Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(variables -> STORAGE.readNBT(PLAYER_VARIABLES_CAPABILITY, variables, null, nbt))));
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		CapabilityManager.INSTANCE.register(PlayerVariables.class, new PlayerVariablesStorage(), PlayerVariables::new);
+		CapabilityManager.INSTANCE.register(PlayerVariables.class, STORAGE, PlayerVariables::new);
 	}
 
 	@SubscribeEvent
@@ -65,30 +66,7 @@ public class MasterOfWizardryModVariables extends MasterOfWizardryModElements.Mo
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayerEntity)
-				MasterOfWizardryMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entity), new PlayerVariablesSyncMessage(this));
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		public PlayerVariables data;
-
-		public PlayerVariablesSyncMessage(PacketBuffer buffer) {
-			this(new PlayerVariables());
-			data.manabarP = buffer.readDouble();
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, PacketBuffer buffer) {
-			buffer.writeDouble(message.data.manabarP);
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			contextSupplier.get().enqueueWork(() -> Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(variables -> variables.manabarP = message.data.manabarP));
-			contextSupplier.get().setPacketHandled(true);
+				MasterOfWizardryMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entity), STORAGE.writeNBT(PLAYER_VARIABLES_CAPABILITY, this, null));
 		}
 	}
 }
