@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity, with the capabilities attached when it is made.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
@@ -11,7 +11,7 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, World world) { MinecraftForge.EVENT_BUS.post(capabilities); }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.providers)
-			if (provider.getCapability(cap, side).isPresent())
+			if (provider.getCapability(cap, side).orElse(null) != null)
 				return provider.getCapability(cap, side);
 		return LazyOptional.empty();
 	}

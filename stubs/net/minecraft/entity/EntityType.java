@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType and its builder.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 import net.minecraft.world.World;
 public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's IRendersAsItem.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 public interface IRendersAsItem {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's INBT.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 public interface INBT {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PacketBuffer.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 import net.minecraft.nbt.CompoundNBT;
 public class PacketBuffer {

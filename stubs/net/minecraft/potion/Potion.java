@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Potion.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 public class Potion extends net.minecraftforge.registries.ForgeRegistryEntry<Potion> {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent; its Register event is also the registry.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 import java.util.*;
 public class RegistryEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods whose parameter fits the event.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.Method;
 import java.util.*;

@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.util.*;
+import java.util.function.Consumer;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
@@ -17,7 +18,7 @@ import net.minecraft.potion.*;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -30,11 +31,8 @@ public class Host {
 	public static void load() {
 		Configurator.setRootLevel(Level.INFO);
 		new MasterOfWizardryMod();
-		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		modBus.post(POTIONS);
-		modBus.post(ENTITIES);
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new ModelRegistryEvent());
+		for (Event event : new Event[] {POTIONS, ENTITIES, new FMLCommonSetupEvent(), new ModelRegistryEvent()})
+			FMLJavaModLoadingContext.get().getModEventBus().post(event);
 	}
 
 	public static MasterOfWizardryModVariables.PlayerVariables mana(Entity entity) {
@@ -43,20 +41,19 @@ public class Host {
 
 	public static void main(String[] args) {
 		load();
-		BrewingRecipeRegistry.recipes.forEach(r -> System.out.println("Brewing recipe added at common setup by " + r.getClass().getEnclosingClass().getSimpleName()));
+		BrewingRecipeRegistry.recipes.forEach(r -> System.out.println("Common setup added the recipe of " + r.getClass().getEnclosingClass().getSimpleName()));
 		for (Item ingredient : new Item[] {Items.field_185161_cS, Blocks.field_235373_mm_.func_199767_j(), Items.field_151032_g}) {
 			ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(ingredient));
-			System.out.println("potion + " + ingredient + " gives " + (out == ItemStack.field_190927_a ? "the empty stack" : out.func_77973_b() + " of " + PotionUtils.func_185191_c(out).getRegistryName()));
+			System.out.println("potion + " + ingredient + ": " + (out == ItemStack.field_190927_a ? "empty" : out.func_77973_b() + " of " + PotionUtils.func_185191_c(out).getRegistryName()));
 		}
-		for (EntityType<?> type : ENTITIES.entries)
-			System.out.println(type.getRegistryName() + " renders with " + RenderingRegistry.factories.get(type).createRenderFor(null).getClass().getSimpleName());
+		ENTITIES.entries.forEach(t -> System.out.println(t.getRegistryName() + ": " + RenderingRegistry.factories.get(t).createRenderFor(null).getClass().getSimpleName()));
 		Entity player = new ServerPlayerEntity();
 		Minecraft.func_71410_x().field_71439_g = new PlayerEntity();
 		mana(player).manabarP = 10;
-		UsingStaff4Procedure.executeProcedure(Collections.singletonMap("entity", player));
-		System.out.println("After UsingStaff4, mana " + mana(player).manabarP + " on the server, " + mana(Minecraft.func_71410_x().field_71439_g).manabarP + " on the client");
-		UsingStaff5Procedure.executeProcedure(Collections.singletonMap("entity", player));
-		System.out.println("After UsingStaff5, mana " + mana(player).manabarP + " on the server, " + mana(Minecraft.func_71410_x().field_71439_g).manabarP + " on the client");
-		UsingStaff4Procedure.executeProcedure(Collections.emptyMap());
+		for (Consumer<Map<String, Object>> procedure : Arrays.<Consumer<Map<String, Object>>>asList(UsingStaff4Procedure::executeProcedure, UsingStaff5Procedure::executeProcedure)) {
+			procedure.accept(Collections.singletonMap("entity", player));
+			System.out.println("mana on the server " + mana(player).manabarP + ", on the client " + mana(Minecraft.func_71410_x().field_71439_g).manabarP);
+		}
+		UsingStaff4Procedure.executeProcedure(new HashMap<>());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 public class ForgeRegistryEntry<V> {

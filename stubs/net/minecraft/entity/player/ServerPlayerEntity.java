@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ServerPlayerEntity.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 public class ServerPlayerEntity extends PlayerEntity {}

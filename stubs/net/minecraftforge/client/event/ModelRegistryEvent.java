@@ -1,3 +1,3 @@
-// Stand-in for Forge's ModelRegistryEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 public class ModelRegistryEvent extends net.minecraftforge.eventbus.api.Event {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IBrewingRecipe.
+// Stand-in for Forge.
 package net.minecraftforge.common.brewing;
 import net.minecraft.item.ItemStack;
 public interface IBrewingRecipe {

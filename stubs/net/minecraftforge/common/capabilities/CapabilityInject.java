@@ -1,4 +1,4 @@
-// Stand-in for Forge's @CapabilityInject.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's CapabilityManager.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
@@ -7,7 +7,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public enum CapabilityManager {
 	INSTANCE;
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(factory);
+		Capability<T> capability = new Capability<>();
 		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations())
 			if (data.getAnnotationType().getClassName().equals(CapabilityInject.class.getName()))
 				try {

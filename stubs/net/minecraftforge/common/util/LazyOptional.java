@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public class LazyOptional<T> {
@@ -6,9 +6,8 @@ public class LazyOptional<T> {
 	private LazyOptional(T value) { this.value = value; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-	public boolean isPresent() { return value != null; }
-	public T orElse(T other) { return isPresent() ? value : other; }
-	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(value); }
+	public T orElse(T other) { return value != null ? value : other; }
+	public void ifPresent(Consumer<? super T> consumer) { if (value != null) consumer.accept(value); }
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

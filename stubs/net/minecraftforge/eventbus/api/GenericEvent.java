@@ -1,4 +1,4 @@
-// Stand-in for Forge's GenericEvent.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;

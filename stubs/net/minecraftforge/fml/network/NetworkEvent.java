@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 public class NetworkEvent {
 	public static class Context {

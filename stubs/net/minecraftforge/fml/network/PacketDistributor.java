@@ -1,4 +1,4 @@
-// Stand-in for Forge's PacketDistributor.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<net.minecraft.entity.player.ServerPlayerEntity> PLAYER = new PacketDistributor<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModFileScanData: the annotations on the compiled classes beside it and on their fields.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;

@@ -38,7 +38,7 @@ public class MasterOfWizardryModVariables extends MasterOfWizardryModElements.Mo
 	public void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof PlayerEntity)
 			event.addCapability(new ResourceLocation("magicwapones", "player_variables"), new ICapabilityProvider() {
-				private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PLAYER_VARIABLES_CAPABILITY::getDefaultInstance);
+				private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
 
 				@Override
 				public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

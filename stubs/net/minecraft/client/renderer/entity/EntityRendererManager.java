@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EntityRendererManager.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 public class EntityRendererManager {}

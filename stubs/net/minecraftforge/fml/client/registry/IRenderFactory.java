@@ -1,4 +1,4 @@
-// Stand-in for Forge's IRenderFactory.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 public interface IRenderFactory<T> {
 	Object createRenderFor(net.minecraft.client.renderer.entity.EntityRendererManager manager);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry.
+// Stand-in for Forge.
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
 import net.minecraft.entity.*;

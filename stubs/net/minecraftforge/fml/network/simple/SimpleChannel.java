@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: hands each message, encoded and decoded, to its handler as its receiver would.
+// Stand-in for Forge.
 package net.minecraftforge.fml.network.simple;
 import java.util.*;
 import java.util.function.*;
