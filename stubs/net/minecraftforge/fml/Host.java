@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.util.*;
-import java.util.function.Consumer;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
@@ -41,19 +40,20 @@ public class Host {
 
 	public static void main(String[] args) {
 		load();
-		BrewingRecipeRegistry.recipes.forEach(r -> System.out.println("Common setup added the recipe of " + r.getClass().getEnclosingClass().getSimpleName()));
+		for (Object recipe : BrewingRecipeRegistry.recipes)
+			System.out.println("Common setup added the recipe of " + recipe.getClass().getEnclosingClass().getSimpleName());
 		for (Item ingredient : new Item[] {Items.field_185161_cS, Blocks.field_235373_mm_.func_199767_j(), Items.field_151032_g}) {
 			ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(ingredient));
-			System.out.println("potion + " + ingredient + ": " + (out == ItemStack.field_190927_a ? "empty" : out.func_77973_b() + " of " + PotionUtils.func_185191_c(out).getRegistryName()));
+			System.out.println("potion + " + ingredient + ": " + (out == ItemStack.field_190927_a ? "empty" : PotionUtils.func_185191_c(out).getRegistryName()));
 		}
-		ENTITIES.entries.forEach(t -> System.out.println(t.getRegistryName() + ": " + RenderingRegistry.factories.get(t).createRenderFor(null).getClass().getSimpleName()));
+		for (EntityType<?> type : ENTITIES.entries)
+			System.out.println(type.getRegistryName() + ": " + RenderingRegistry.factories.get(type).createRenderFor(null).getClass().getSimpleName());
 		Entity player = new ServerPlayerEntity();
 		Minecraft.func_71410_x().field_71439_g = new PlayerEntity();
 		mana(player).manabarP = 10;
-		for (Consumer<Map<String, Object>> procedure : Arrays.<Consumer<Map<String, Object>>>asList(UsingStaff4Procedure::executeProcedure, UsingStaff5Procedure::executeProcedure)) {
-			procedure.accept(Collections.singletonMap("entity", player));
-			System.out.println("mana on the server " + mana(player).manabarP + ", on the client " + mana(Minecraft.func_71410_x().field_71439_g).manabarP);
-		}
+		UsingStaff4Procedure.executeProcedure(Collections.singletonMap("entity", player));
+		UsingStaff5Procedure.executeProcedure(Collections.singletonMap("entity", player));
+		System.out.println("mana 10 after UsingStaff4 and 5: " + mana(player).manabarP + " on the server, " + mana(Minecraft.func_71410_x().field_71439_g).manabarP + " on the client");
 		UsingStaff4Procedure.executeProcedure(new HashMap<>());
 	}
 }

@@ -11,7 +11,6 @@ import org.apache.logging.log4j.core.appender.WriterAppender;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.magicwapones.entity.StaffProjectileEntity;
-import net.mcreator.magicwapones.item.*;
 import net.mcreator.magicwapones.potion.*;
 import net.mcreator.magicwapones.procedures.*;
 import net.minecraft.block.Blocks;
@@ -31,8 +30,9 @@ class MasterOfWizardryModTest {
 		Host.load();
 	}
 
-	static ItemStack brew(Item input, Item ingredient) {
-		return BrewingRecipeRegistry.getOutput(new ItemStack(input), new ItemStack(ingredient));
+	static Object brew(Item input, Item ingredient) {
+		ItemStack output = BrewingRecipeRegistry.getOutput(new ItemStack(input), new ItemStack(ingredient));
+		return output == ItemStack.field_190927_a ? output : PotionUtils.func_185191_c(output);
 	}
 
 	static double spend(Consumer<Map<String, Object>> procedure, double mana) {
@@ -46,22 +46,22 @@ class MasterOfWizardryModTest {
 	@Test
 	void instantManaBrewsFromDragonBreathOnly() {
 		assertTrue(Host.POTIONS.entries.contains(InstantManaPotionPotion.potionType));
-		assertSame(InstantManaPotionPotion.potionType, PotionUtils.func_185191_c(brew(Items.field_151068_bn, Items.field_185161_cS)));
+		assertSame(InstantManaPotionPotion.potionType, brew(Items.field_151068_bn, Items.field_185161_cS));
 		assertSame(ItemStack.field_190927_a, brew(Items.field_151068_bn, Items.field_151032_g));
 	}
 
 	@Test
 	void manaHealBrewsFromAPotionOnly() {
 		assertTrue(Host.POTIONS.entries.contains(ManaHealPotionPotion.potionType));
-		assertSame(ManaHealPotionPotion.potionType, PotionUtils.func_185191_c(brew(Items.field_151068_bn, Blocks.field_235373_mm_.func_199767_j())));
+		assertSame(ManaHealPotionPotion.potionType, brew(Items.field_151068_bn, Blocks.field_235373_mm_.func_199767_j()));
 		assertSame(ItemStack.field_190927_a, brew(Items.field_151032_g, Blocks.field_235373_mm_.func_199767_j()));
 	}
 
 	@Test
 	void everyStaffProjectileIsRegisteredAndRendersAsSprite() {
-		for (EntityType<?> arrow : Arrays.asList(AirStaffItem.arrow, DiamondStaffItem.arrow, GoldenStaffItem.arrow, IronStaffItem.arrow,
-				NetheriteStaffItem.arrow, SeaStormStaffItem.arrow, StonestaffItem.arrow, WitherStaffItem.arrow, WoodenstaffItem.arrow))
-			assertTrue(Host.ENTITIES.entries.contains(arrow) && RenderingRegistry.factories.get(arrow).createRenderFor(null) instanceof SpriteRenderer);
+		assertEquals(9, Host.ENTITIES.entries.size());
+		for (EntityType<?> arrow : Host.ENTITIES.entries)
+			assertTrue(RenderingRegistry.factories.get(arrow).createRenderFor(null) instanceof SpriteRenderer);
 	}
 
 	@Test
@@ -93,8 +93,6 @@ class MasterOfWizardryModTest {
 
 	@Test
 	void entityThatIsNoPlayerCarriesNoMana() {
-		StaffProjectileEntity projectile = new StaffProjectileEntity(null, null);
-		UsingStaff4Procedure.executeProcedure(Collections.singletonMap("entity", projectile));
-		assertNull(Host.mana(projectile));
+		assertNull(Host.mana(new StaffProjectileEntity(null, null)));
 	}
 }

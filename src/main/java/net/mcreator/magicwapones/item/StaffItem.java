@@ -2,16 +2,20 @@ package net.mcreator.magicwapones.item;
 
 import net.mcreator.magicwapones.MasterOfWizardryModElements;
 import net.mcreator.magicwapones.entity.StaffProjectileEntity;
+import net.mcreator.magicwapones.entity.renderer.*;
 import net.minecraft.entity.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-public abstract class StaffItem extends MasterOfWizardryModElements.ModElement {
-	private final EntityType<?> arrow;
-
-	public StaffItem(MasterOfWizardryModElements instance, int sortid, EntityType<?> arrow, Object modelRegisterHandler) {
-		super(instance, sortid);
-		this.arrow = arrow;
-		FMLJavaModLoadingContext.get().getModEventBus().register(modelRegisterHandler);
+// The nine staffs' element: registers their projectile types and their renderers' handlers.
+@MasterOfWizardryModElements.ModElement.Tag
+public class StaffItem extends MasterOfWizardryModElements.ModElement {
+	public StaffItem(MasterOfWizardryModElements instance) {
+		super(instance, 1);
+		for (Object handler : new Object[] {new AirStaffRenderer.ModelRegisterHandler(), new DiamondStaffRenderer.ModelRegisterHandler(),
+				new GoldenStaffRenderer.ModelRegisterHandler(), new IronStaffRenderer.ModelRegisterHandler(), new NetheriteStaffRenderer.ModelRegisterHandler(),
+				new SeaStormStaffRenderer.ModelRegisterHandler(), new StonestaffRenderer.ModelRegisterHandler(), new WitherStaffRenderer.ModelRegisterHandler(),
+				new WoodenstaffRenderer.ModelRegisterHandler()})
+			FMLJavaModLoadingContext.get().getModEventBus().register(handler);
 	}
 
 	static EntityType<?> type(String name) {
@@ -21,6 +25,8 @@ public abstract class StaffItem extends MasterOfWizardryModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getEntities().add(() -> arrow);
+		for (EntityType<?> arrow : new EntityType<?>[] {AirStaffItem.arrow, DiamondStaffItem.arrow, GoldenStaffItem.arrow, IronStaffItem.arrow,
+				NetheriteStaffItem.arrow, SeaStormStaffItem.arrow, StonestaffItem.arrow, WitherStaffItem.arrow, WoodenstaffItem.arrow})
+			elements.getEntities().add(() -> arrow);
 	}
 }
