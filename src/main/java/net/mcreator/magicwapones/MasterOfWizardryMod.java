@@ -4,7 +4,9 @@ import java.util.function.Supplier;
 
 import org.apache.logging.log4j.*;
 
+import net.mcreator.magicwapones.potion.*;
 import net.minecraft.entity.EntityType;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,13 +19,11 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 @Mod("magicwapones")
 public class MasterOfWizardryMod {
 	public static final Logger LOGGER = LogManager.getLogger(MasterOfWizardryMod.class);
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("magicwapones", "magicwapones"),
-			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	public MasterOfWizardryModElements elements;
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("magicwapones", "magicwapones"), () -> "1",
+			"1"::equals, "1"::equals);
+	private final MasterOfWizardryModElements elements = new MasterOfWizardryModElements();
 
 	public MasterOfWizardryMod() {
-		elements = new MasterOfWizardryModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
@@ -35,5 +35,10 @@ public class MasterOfWizardryMod {
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		event.getRegistry().registerAll(elements.getEntities().stream().map(Supplier::get).toArray(EntityType[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerPotions(RegistryEvent.Register<Potion> event) {
+		event.getRegistry().registerAll(InstantManaPotionPotion.potionType, ManaHealPotionPotion.potionType);
 	}
 }

@@ -37,14 +37,7 @@ public class MasterOfWizardryModVariables extends MasterOfWizardryModElements.Mo
 	@SubscribeEvent
 	public void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof PlayerEntity)
-			event.addCapability(new ResourceLocation("magicwapones", "player_variables"), new ICapabilityProvider() {
-				private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
-
-				@Override
-				public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-					return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
-				}
-			});
+			event.addCapability(new ResourceLocation("magicwapones", "player_variables"), new PlayerVariables());
 	}
 
 	private static class PlayerVariablesStorage implements Capability.IStorage<PlayerVariables> {
@@ -61,8 +54,13 @@ public class MasterOfWizardryModVariables extends MasterOfWizardryModElements.Mo
 		}
 	}
 
-	public static class PlayerVariables {
+	public static class PlayerVariables implements ICapabilityProvider {
 		public double manabarP = 0;
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
+		}
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayerEntity)
