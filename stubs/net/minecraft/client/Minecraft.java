@@ -1,9 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
-import net.minecraft.entity.player.PlayerEntity;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public PlayerEntity field_71439_g;
+	public net.minecraft.entity.player.PlayerEntity field_71439_g;
 	public static Minecraft func_71410_x() { return INSTANCE; }
 	public net.minecraft.client.renderer.ItemRenderer func_175599_af() { return null; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the Minecraft client with Forge that loads this mod; main then tries its jobs.
+// Stand-in host: loads this mod as Forge does; main then tries its jobs.
 package net.minecraftforge.fml;
 
 import java.util.*;
-
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.config.Configurator;
 
 import net.mcreator.magicwapones.*;
 import net.mcreator.magicwapones.procedures.*;
@@ -24,11 +21,10 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Host {
 	public static final RegistryEvent.Register<Potion> POTIONS = new RegistryEvent.Register<>(Potion.class);
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final RegistryEvent.Register<EntityType<?>> ENTITIES = new RegistryEvent.Register(EntityType.class);
 
 	public static void load() {
-		Configurator.setRootLevel(Level.INFO);
+		org.apache.logging.log4j.core.config.Configurator.setRootLevel(org.apache.logging.log4j.Level.INFO);
 		new MasterOfWizardryMod();
 		for (Event event : new Event[] {POTIONS, ENTITIES, new FMLCommonSetupEvent(), new ModelRegistryEvent()})
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);

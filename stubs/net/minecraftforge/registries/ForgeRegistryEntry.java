@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 public class ForgeRegistryEntry<V> {
 	private String registryName;
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = name;
 		return (V) this;

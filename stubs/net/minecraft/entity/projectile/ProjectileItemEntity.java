@@ -1,8 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
-import net.minecraft.item.Item;
 public abstract class ProjectileItemEntity extends Entity implements IRendersAsItem {
 	public ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, net.minecraft.world.World world) { super(type, world); }
-	protected abstract Item func_213885_i();
+	protected abstract net.minecraft.item.Item func_213885_i();
 }

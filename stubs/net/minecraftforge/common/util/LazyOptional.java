@@ -8,6 +8,5 @@ public class LazyOptional<T> {
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public T orElse(T other) { return value != null ? value : other; }
 	public void ifPresent(Consumer<? super T> consumer) { if (value != null) consumer.accept(value); }
-	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

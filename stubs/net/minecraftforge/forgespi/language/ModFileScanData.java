@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import org.objectweb.asm.Type;
@@ -14,7 +13,7 @@ public class ModFileScanData {
 				Class<?> type = Class.forName(root.relativize((Path) file).toString().replaceAll(".class$", "").replaceAll("[/\\\\]", "."), false, getClass().getClassLoader());
 				for (Annotation annotation : type.getAnnotations())
 					annotations.add(new AnnotationData(annotation, type, null));
-				for (Field field : type.getDeclaredFields())
+				for (java.lang.reflect.Field field : type.getDeclaredFields())
 					for (Annotation annotation : field.getAnnotations())
 						annotations.add(new AnnotationData(annotation, type, field.getName()));
 			}
@@ -24,11 +23,7 @@ public class ModFileScanData {
 	public static class AnnotationData {
 		private final Type annotationType, classType;
 		private final String memberName;
-		AnnotationData(Annotation annotation, Class<?> type, String memberName) {
-			annotationType = Type.getType(annotation.annotationType());
-			classType = Type.getType(type);
-			this.memberName = memberName;
-		}
+		AnnotationData(Annotation annotation, Class<?> type, String memberName) { annotationType = Type.getType(annotation.annotationType()); classType = Type.getType(type); this.memberName = memberName; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
 		public String getMemberName() { return memberName; }

@@ -1,7 +1,5 @@
 package net.mcreator.magicwapones;
 
-import java.util.function.Supplier;
-
 import org.apache.logging.log4j.*;
 
 import net.mcreator.magicwapones.potion.*;
@@ -34,7 +32,7 @@ public class MasterOfWizardryMod {
 
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		event.getRegistry().registerAll(elements.getEntities().stream().map(Supplier::get).toArray(EntityType[]::new));
+		event.getRegistry().registerAll(elements.getEntities().toArray(new EntityType[0]));
 	}
 
 	@SubscribeEvent

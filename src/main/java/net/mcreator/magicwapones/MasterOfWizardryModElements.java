@@ -2,7 +2,6 @@ package net.mcreator.magicwapones;
 
 import java.lang.annotation.*;
 import java.util.*;
-import java.util.function.Supplier;
 
 import org.objectweb.asm.Type;
 
@@ -13,7 +12,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class MasterOfWizardryModElements {
 	private final List<ModElement> elements = new ArrayList<>();
-	private final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	private final List<EntityType<?>> entities = new ArrayList<>();
 
 	public MasterOfWizardryModElements() {
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
@@ -31,7 +30,7 @@ public class MasterOfWizardryModElements {
 		return elements;
 	}
 
-	public List<Supplier<EntityType<?>>> getEntities() {
+	public List<EntityType<?>> getEntities() {
 		return entities;
 	}
 

@@ -22,7 +22,7 @@ public class MasterOfWizardryModVariables extends MasterOfWizardryModElements.Mo
 
 	public MasterOfWizardryModVariables(MasterOfWizardryModElements elements) {
 		super(elements, 0);
-		// The player's variables travel to the client as the NBT that the storage writes.
+		// The variables travel as the NBT that the storage writes.
 		MasterOfWizardryMod.PACKET_HANDLER.registerMessage(0, CompoundNBT.class, (nbt, buffer) -> buffer.func_150786_a(nbt), PacketBuffer::func_150793_b,
 				(nbt, context) -> context.get().enqueueWork(() -> Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(variables -> STORAGE.readNBT(PLAYER_VARIABLES_CAPABILITY, variables, null, nbt))));

@@ -71,8 +71,9 @@ class MasterOfWizardryModTest {
 	}
 
 	@Test
-	void usingStaff5SpendsFive() {
+	void usingStaff5SpendsFiveOfAPlayersMana() {
 		assertEquals(2, spend(UsingStaff5Procedure::executeProcedure, 7));
+		assertNull(Host.mana(new StaffProjectileEntity(null, null)));
 	}
 
 	@Test
@@ -89,10 +90,5 @@ class MasterOfWizardryModTest {
 		((Logger) MasterOfWizardryMod.LOGGER).addAppender(appender);
 		UsingStaff5Procedure.executeProcedure(new HashMap<>());
 		assertTrue(log.toString().contains("Failed to load dependency entity for procedure UsingStaff5!"));
-	}
-
-	@Test
-	void entityThatIsNoPlayerCarriesNoMana() {
-		assertNull(Host.mana(new StaffProjectileEntity(null, null)));
 	}
 }

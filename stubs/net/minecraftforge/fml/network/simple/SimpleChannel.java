@@ -6,7 +6,6 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.*;
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
 			PacketBuffer buffer = new PacketBuffer();

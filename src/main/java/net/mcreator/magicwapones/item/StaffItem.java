@@ -1,12 +1,14 @@
 package net.mcreator.magicwapones.item;
 
+import java.util.Arrays;
+
 import net.mcreator.magicwapones.MasterOfWizardryModElements;
 import net.mcreator.magicwapones.entity.StaffProjectileEntity;
 import net.mcreator.magicwapones.entity.renderer.*;
 import net.minecraft.entity.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// The nine staffs' element: registers their projectile types and their renderers' handlers.
+// Registers the nine staffs' projectile types and renderer handlers.
 @MasterOfWizardryModElements.ModElement.Tag
 public class StaffItem extends MasterOfWizardryModElements.ModElement {
 	public StaffItem(MasterOfWizardryModElements instance) {
@@ -25,8 +27,7 @@ public class StaffItem extends MasterOfWizardryModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		for (EntityType<?> arrow : new EntityType<?>[] {AirStaffItem.arrow, DiamondStaffItem.arrow, GoldenStaffItem.arrow, IronStaffItem.arrow,
-				NetheriteStaffItem.arrow, SeaStormStaffItem.arrow, StonestaffItem.arrow, WitherStaffItem.arrow, WoodenstaffItem.arrow})
-			elements.getEntities().add(() -> arrow);
+		elements.getEntities().addAll(Arrays.asList(AirStaffItem.arrow, DiamondStaffItem.arrow, GoldenStaffItem.arrow, IronStaffItem.arrow,
+				NetheriteStaffItem.arrow, SeaStormStaffItem.arrow, StonestaffItem.arrow, WitherStaffItem.arrow, WoodenstaffItem.arrow));
 	}
 }
