@@ -37,19 +37,19 @@ public class Host {
 	public static void main(String[] args) {
 		load();
 		for (Object recipe : BrewingRecipeRegistry.recipes)
-			System.out.println("Common setup added the recipe of " + recipe.getClass().getEnclosingClass().getSimpleName());
+			System.out.println("Initialised at common setup: " + recipe.getClass().getEnclosingClass().getSimpleName());
 		for (Item ingredient : new Item[] {Items.field_185161_cS, Blocks.field_235373_mm_.func_199767_j(), Items.field_151032_g}) {
 			ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(ingredient));
-			System.out.println("potion + " + ingredient + ": " + (out == ItemStack.field_190927_a ? "empty" : PotionUtils.func_185191_c(out).getRegistryName()));
+			System.out.println("potion + " + ingredient + ": " + (out == ItemStack.field_190927_a ? "empty" : out.func_77973_b() + " of " + PotionUtils.func_185191_c(out).getRegistryName()));
 		}
 		for (EntityType<?> type : ENTITIES.entries)
 			System.out.println(type.getRegistryName() + ": " + RenderingRegistry.factories.get(type).createRenderFor(null).getClass().getSimpleName());
-		Entity player = new ServerPlayerEntity();
-		Minecraft.func_71410_x().field_71439_g = new PlayerEntity();
+		Entity player = new ServerPlayerEntity(), client = Minecraft.func_71410_x().field_71439_g = new PlayerEntity();
 		mana(player).manabarP = 10;
 		UsingStaff4Procedure.executeProcedure(Collections.singletonMap("entity", player));
+		System.out.println("UsingStaff4: mana " + mana(player).manabarP + ", on the client " + mana(client).manabarP);
 		UsingStaff5Procedure.executeProcedure(Collections.singletonMap("entity", player));
-		System.out.println("mana 10 after UsingStaff4 and 5: " + mana(player).manabarP + " on the server, " + mana(Minecraft.func_71410_x().field_71439_g).manabarP + " on the client");
+		System.out.println("UsingStaff5: mana " + mana(player).manabarP + ", on the client " + mana(client).manabarP);
 		UsingStaff4Procedure.executeProcedure(new HashMap<>());
 	}
 }

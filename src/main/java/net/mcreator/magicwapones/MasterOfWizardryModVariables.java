@@ -18,7 +18,19 @@ import net.minecraftforge.fml.network.PacketDistributor;
 public class MasterOfWizardryModVariables extends MasterOfWizardryModElements.ModElement {
 	@CapabilityInject(PlayerVariables.class)
 	public static Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = null;
-	private static final PlayerVariablesStorage STORAGE = new PlayerVariablesStorage();
+	private static final Capability.IStorage<PlayerVariables> STORAGE = new Capability.IStorage<PlayerVariables>() {
+		@Override
+		public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
+			CompoundNBT nbt = new CompoundNBT();
+			nbt.func_74780_a("manabarP", instance.manabarP);
+			return nbt;
+		}
+
+		@Override
+		public void readNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side, INBT inbt) {
+			instance.manabarP = ((CompoundNBT) inbt).func_74769_h("manabarP");
+		}
+	};
 
 	public MasterOfWizardryModVariables(MasterOfWizardryModElements elements) {
 		super(elements, 0);
@@ -38,20 +50,6 @@ public class MasterOfWizardryModVariables extends MasterOfWizardryModElements.Mo
 	public void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof PlayerEntity)
 			event.addCapability(new ResourceLocation("magicwapones", "player_variables"), new PlayerVariables());
-	}
-
-	private static class PlayerVariablesStorage implements Capability.IStorage<PlayerVariables> {
-		@Override
-		public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
-			CompoundNBT nbt = new CompoundNBT();
-			nbt.func_74780_a("manabarP", instance.manabarP);
-			return nbt;
-		}
-
-		@Override
-		public void readNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side, INBT inbt) {
-			instance.manabarP = ((CompoundNBT) inbt).func_74769_h("manabarP");
-		}
 	}
 
 	public static class PlayerVariables implements ICapabilityProvider {
