@@ -6,9 +6,10 @@ public class BrewingRecipeRegistry {
 	public static final List<IBrewingRecipe> recipes = new ArrayList<>();
 	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		ItemStack output = ItemStack.field_190927_a;
 		for (IBrewingRecipe recipe : recipes)
-			if (recipe.getOutput(input, ingredient) != ItemStack.field_190927_a)
-				return recipe.getOutput(input, ingredient);
-		return ItemStack.field_190927_a;
+			if (output == ItemStack.field_190927_a)
+				output = recipe.getOutput(input, ingredient);
+		return output;
 	}
 }

@@ -10,7 +10,7 @@ public class ModFileScanData {
 		try {
 			Path root = Paths.get(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
 			for (Object file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toArray()) {
-				Class<?> type = Class.forName(root.relativize((Path) file).toString().replaceAll(".class$", "").replaceAll("[/\\\\]", "."), false, getClass().getClassLoader());
+				Class<?> type = Class.forName(root.relativize((Path) file).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", "."), false, getClass().getClassLoader());
 				for (Annotation annotation : type.getAnnotations())
 					annotations.add(new AnnotationData(annotation, type, null));
 				for (java.lang.reflect.Field field : type.getDeclaredFields())
