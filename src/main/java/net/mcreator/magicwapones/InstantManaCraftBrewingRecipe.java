@@ -16,7 +16,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 @MasterOfWizardryModElements.ModElement.Tag
 public class InstantManaCraftBrewingRecipe extends MasterOfWizardryModElements.ModElement {
 	public InstantManaCraftBrewingRecipe(MasterOfWizardryModElements instance) {
-		// Passes the element instance and 80 to the ModElement constructor.
 		super(instance, 80);
 	}
 

@@ -17,7 +17,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 @MasterOfWizardryModElements.ModElement.Tag
 public class ManaHealCraftBrewingRecipe extends MasterOfWizardryModElements.ModElement {
 	public ManaHealCraftBrewingRecipe(MasterOfWizardryModElements instance) {
-		// Passes the element instance and 79 to the ModElement constructor.
 		super(instance, 79);
 	}
 
